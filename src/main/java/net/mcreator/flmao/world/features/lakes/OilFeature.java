@@ -1,0 +1,79 @@
+package net.mcreator.flmao.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.flmao.init.FLmaoModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake of the mod's oil block. It places nothing outside the dimensions listed in
+ * generate_dimensions.
+ */
+public class OilFeature extends LakeFeature {
+	public static OilFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills all three static fields. It must run before placedFeature(), which returns null until
+	 * then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OilFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("f_lmao:oil",
+				FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) FLmaoModBlocks.OIL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Modifiers apply in list order. Rarity 5 lets about one attempt in five through. The
+		// position is then spread in the chunk and given a height, scanned downward for up to 32
+		// blocks, and checked against the biome last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("f_lmao:oil",
+				CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5),
+						InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN,
+								BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public OilFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false, placing no lake, when the level's dimension key is not in the set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
