@@ -1,5 +1,7 @@
 package net.mcreator.flmao.init;
 
+import net.mcreator.flmao.FLmaoMod;
+import net.mcreator.flmao.network.BibuiuiMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,6 +37,9 @@ public class FLmaoModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
+				// 1 is GLFW's press action.
+				if (BIBUIUI.m_90832_(event.getKey(), event.getScanCode()) && event.getAction() == 1)
+					FLmaoMod.PACKET_HANDLER.sendToServer(new BibuiuiMessage());
 			}
 		}
 	}

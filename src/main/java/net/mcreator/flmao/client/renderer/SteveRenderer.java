@@ -1,0 +1,22 @@
+package net.mcreator.flmao.client.renderer;
+
+import net.mcreator.flmao.entity.SteveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SteveRenderer extends HumanoidMobRenderer<SteveEntity, HumanoidModel<SteveEntity>> {
+	public SteveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SteveEntity entity) {
+		return new ResourceLocation("f_lmao:textures/entities/steve.png");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.flmao.entity;
+
+import net.mcreator.flmao.init.FLmaoModEntities;
+import net.mcreator.flmao.init.FLmaoModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiosknifeEntity extends AbstractArrow implements ItemSupplier {
+	public DiosknifeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FLmaoModEntities.DIOSKNIFE.get(), world);
+	}
+
+	public DiosknifeEntity(EntityType<? extends DiosknifeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DiosknifeEntity(EntityType<? extends DiosknifeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FLmaoModItems.DIOSKNIFE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.flmao.item;
+
+import net.mcreator.flmao.init.FLmaoModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class AdamantinesArmorItem extends ArmorItem {
+	public AdamantinesArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, slot, properties);
+	}
+
+	public static class Helmet extends AdamantinesArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+		}
+	}
+
+	public static class Chestplate extends AdamantinesArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+		}
+	}
+
+	public static class Leggings extends AdamantinesArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+		}
+	}
+
+	public static class Boots extends AdamantinesArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+		}
+	}
+}

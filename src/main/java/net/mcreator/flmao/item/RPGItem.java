@@ -1,0 +1,27 @@
+package net.mcreator.flmao.item;
+
+import net.mcreator.flmao.entity.RPGEntity;
+import net.mcreator.flmao.init.FLmaoModEntities;
+import net.mcreator.flmao.init.FLmaoModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RPGItem extends Item {
+	public RPGItem() {
+		super(new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			RPGEntity projectile = new RPGEntity(FLmaoModEntities.RPG.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

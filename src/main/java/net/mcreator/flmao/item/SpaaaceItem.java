@@ -1,0 +1,10 @@
+package net.mcreator.flmao.item;
+
+import net.mcreator.flmao.init.FLmaoModTabs;
+import net.minecraft.world.item.Item;
+
+public class SpaaaceItem extends Item {
+	public SpaaaceItem() {
+		super(new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.flmao.item;
+
+import net.mcreator.flmao.init.FLmaoModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SteelpickaxeItem extends PickaxeItem {
+	public SteelpickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+	}
+}

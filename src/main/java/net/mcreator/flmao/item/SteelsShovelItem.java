@@ -1,0 +1,12 @@
+package net.mcreator.flmao.item;
+
+import net.mcreator.flmao.init.FLmaoModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SteelsShovelItem extends ShovelItem {
+	public SteelsShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties().m_41491_(FLmaoModTabs.TAB_FLMAOO));
+	}
+}

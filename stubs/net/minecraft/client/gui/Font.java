@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		poseStack.drawn.add(text);
+		return (int) x + text.length() * 6;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

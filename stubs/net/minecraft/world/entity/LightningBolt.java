@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

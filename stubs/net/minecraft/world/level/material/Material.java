@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76320_ = new Material();
+}

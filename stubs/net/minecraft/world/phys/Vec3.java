@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public Vec3 m_82541_() {
+		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
+	}
+}

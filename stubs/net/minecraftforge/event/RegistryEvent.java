@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> extends GenericEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			super(registry.type);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
