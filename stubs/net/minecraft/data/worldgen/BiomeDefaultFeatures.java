@@ -1,15 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
 import java.util.List;
 
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -24,8 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -61,11 +57,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21564_(float zza) {

@@ -18,12 +18,11 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -34,10 +33,6 @@ public class Item implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -66,7 +61,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -75,7 +70,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

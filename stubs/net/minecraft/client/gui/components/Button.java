@@ -9,15 +9,9 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends GuiComponent implements Widget {
 	private final Component message;
-	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -19,11 +17,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-		owner = shooter;
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

@@ -3,19 +3,12 @@ package net.minecraft.world.level.biome;
 
 public class Biome {
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
-
-	private Biome(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
+	private Biome(BiomeGenerationSettings generationSettings) {
 		this.generationSettings = generationSettings;
-		this.mobSettings = mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	public enum Precipitation {
@@ -28,7 +21,6 @@ public class Biome {
 
 	public static class BiomeBuilder {
 		private BiomeGenerationSettings generationSettings;
-		private MobSpawnSettings mobSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -51,7 +43,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 
@@ -61,7 +52,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(generationSettings, mobSettings);
+			return new Biome(generationSettings);
 		}
 	}
 }
