@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
 	private float speed;
-	public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
+	public float f_20883_, f_20885_, f_20901_, f_20902_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
