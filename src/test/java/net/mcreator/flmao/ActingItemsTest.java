@@ -102,7 +102,7 @@ class ActingItemsTest {
 		player.m_5706_(target);
 		assertEquals(performed + 1, commands.performed.size());
 		CommandSourceStack source = commands.performed.get(performed).source();
-		assertEquals("kill", commands.performed.get(performed).command());
+		assertEquals("kill @e[limit=1,sort=nearest]", commands.performed.get(performed).command());
 		assertEquals(List.of(4, true, -0.3, 64.0, 2.7), List.of(source.permissionLevel(), source.silent(), source.worldPosition().f_82479_, source.worldPosition().f_82480_,
 				source.worldPosition().f_82481_));
 		LightningBolt bolt = (LightningBolt) level.entities.get(entities);

@@ -16,9 +16,9 @@ import net.minecraft.world.phys.Vec3;
 public class ReuqiemstandfistLivingEntityIsHitWithToolProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (world instanceof ServerLevel _level) {
-         // Runs "kill" at the hit position with permission level 4, an empty name and no entity as
-         // source.
-         _level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), "kill");
+         // Kills the entity nearest the hit position with permission level 4, an empty name and no
+         // entity as source.
+         _level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), "kill @e[limit=1,sort=nearest]");
       }
 
       LightningBolt _entity;
