@@ -151,7 +151,7 @@ public class SteveEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -175,23 +175,23 @@ public class SteveEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.primed")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.primed")));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
 	}
 
 	// Immune to arrows, potions and a fixed set of damage sources

@@ -19,7 +19,7 @@ public class FLmaoModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Adds to the level-1 trade list. One of the first block buys 32 of the second, with
 			// 10 uses before restock, 5 villager XP per trade and a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(Blocks.f_50090_, (int) (32)), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(Blocks.f_50090_, 32), 10, 5, 0.05f));
 		}
 	}
 }

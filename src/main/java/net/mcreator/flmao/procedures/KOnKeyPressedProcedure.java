@@ -2,14 +2,13 @@ package net.mcreator.flmao.procedures;
 
 import net.mcreator.flmao.init.FLmaoModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class KOnKeyPressedProcedure {
    public static void execute(ItemStack itemstack) {
       ItemStack stack = itemstack;
-      ItemStack setStack = new ItemStack((ItemLike)FLmaoModItems.BOBUX.get());
+      ItemStack setStack = new ItemStack(FLmaoModItems.BOBUX.get());
       int slotId = 0;
       setStack.m_41764_(3);
       // An item without the item-handler capability does nothing here, and a handler that is not

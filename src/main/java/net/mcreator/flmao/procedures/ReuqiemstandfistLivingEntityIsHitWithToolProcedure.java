@@ -23,7 +23,7 @@ public class ReuqiemstandfistLivingEntityIsHitWithToolProcedure {
 
       LightningBolt _entity;
       if (world instanceof ServerLevel _level) {
-         _entity = (LightningBolt)EntityType.f_20465_.m_20615_(_level);
+         _entity = EntityType.f_20465_.m_20615_(_level);
          // Snaps to the bottom centre of the block containing the point: x = -0.3 lies in block -1
          // and becomes -0.5.
          _entity.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

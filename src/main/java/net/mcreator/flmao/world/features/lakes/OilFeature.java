@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class OilFeature extends LakeFeature {
 		FEATURE = new OilFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("f_lmao:oil",
 				FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) FLmaoModBlocks.OIL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(FLmaoModBlocks.OIL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Modifiers apply in list order. Rarity 5 lets about one attempt in five through. The
 		// position is then spread in the chunk and given a height, scanned downward for up to 32
 		// blocks, and checked against the biome last.

@@ -53,7 +53,7 @@ public class UraniumOreFeature extends OreFeature {
 		// The 7 is the vein size given to the configuration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("f_lmao:uranium_ore",
 				FEATURE,
-				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, ((Block) FLmaoModBlocks.URANIUM_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, FLmaoModBlocks.URANIUM_ORE.get().m_49966_(), 7));
 		// Eleven attempts per chunk. Each is spread in the chunk, held between height anchors 1
 		// and 63, and dropped if the biome check fails.
 		PLACED_FEATURE = PlacementUtils.m_206509_("f_lmao:uranium_ore",

@@ -53,7 +53,7 @@ public class WeaksteelsOreFeature extends OreFeature {
 		// The 7 is the vein size given to the configuration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("f_lmao:weaksteels_ore",
 				FEATURE,
-				new OreConfiguration(WeaksteelsOreFeatureRuleTest.INSTANCE, ((Block) FLmaoModBlocks.WEAKSTEELS_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(WeaksteelsOreFeatureRuleTest.INSTANCE, FLmaoModBlocks.WEAKSTEELS_ORE.get().m_49966_(), 7));
 		// Eleven attempts per chunk. Each is spread in the chunk, held between height anchors 1
 		// and 63, and dropped if the biome check fails.
 		PLACED_FEATURE = PlacementUtils.m_206509_("f_lmao:weaksteels_ore",
