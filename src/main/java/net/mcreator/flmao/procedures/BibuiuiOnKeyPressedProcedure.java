@@ -6,12 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class BibuiuiOnKeyPressedProcedure {
    public static void execute(ItemStack itemstack) {
-      ItemStack stack = itemstack;
       // Wears the stack by 100; only when that reports the stack broken is one item removed and
       // its damage reset to 0.
-      if (stack.m_41629_(100, new Random(), null)) {
-         stack.m_41774_(1);
-         stack.m_41721_(0);
+      if (itemstack.m_41629_(100, new Random(), null)) {
+         itemstack.m_41774_(1);
+         itemstack.m_41721_(0);
       }
 
    }

@@ -7,17 +7,16 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class KOnKeyPressedProcedure {
    public static void execute(ItemStack itemstack) {
-      ItemStack stack = itemstack;
       ItemStack setStack = new ItemStack(FLmaoModItems.BOBUX.get());
       int slotId = 0;
       setStack.m_41764_(3);
       // An item without the item-handler capability does nothing here, and a handler that is not
       // modifiable is skipped as well.
-      stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
+      itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
          if (handler instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
             // Slot 0 is overwritten with a stack of three of this item, replacing whatever it
             // held.
-            _modHandlerEntSetSlot.setStackInSlot(0, setStack);
+            _modHandlerEntSetSlot.setStackInSlot(slotId, setStack);
          }
       });
    }

@@ -21,9 +21,8 @@ public class ReuqiemstandfistLivingEntityIsHitWithToolProcedure {
          _level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), "kill @e[limit=1,sort=nearest]");
       }
 
-      LightningBolt _entity;
       if (world instanceof ServerLevel _level) {
-         _entity = EntityType.f_20465_.m_20615_(_level);
+         LightningBolt _entity = EntityType.f_20465_.m_20615_(_level);
          // Snaps to the bottom centre of the block containing the point: x = -0.3 lies in block -1
          // and becomes -0.5.
          _entity.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

@@ -27,7 +27,10 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class HuhBiome {
-   public static final Climate.ParameterPoint PARAMETER_POINT;
+   // Order is temperature, humidity, continentalness, erosion, depth, weirdness, offset.
+   // Temperature and humidity span ±1/7, while continentalness, erosion and weirdness are each
+   // 2/7 wide (0.6528571 − 0.36714286 ≈ 0.2857). Depth is the single point 0.
+   public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F), Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F), Climate.Parameter.m_186822_(0.36714286F, 0.6528571F), Climate.Parameter.m_186822_(0.6571429F, 0.94285715F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(0.74761415F, 1.0333284F), 0L);
    public static void init() {
    }
 
@@ -47,12 +50,5 @@ public class HuhBiome {
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
-   }
-
-   static {
-      // Order is temperature, humidity, continentalness, erosion, depth, weirdness, offset.
-      // Temperature and humidity span ±1/7, while continentalness, erosion and weirdness are each
-      // 2/7 wide (0.6528571 − 0.36714286 ≈ 0.2857). Depth is the single point 0.
-      PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F), Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F), Climate.Parameter.m_186822_(0.36714286F, 0.6528571F), Climate.Parameter.m_186822_(0.6571429F, 0.94285715F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(0.74761415F, 1.0333284F), 0L);
    }
 }
